@@ -1,0 +1,23 @@
+/*
+ * Gives the entity struck by a darkness or darkness god tool 2 effects for 60 ticks, at amplifier
+ * 255. A non-living entity is left alone.
+ */
+package net.mcreator.darklbmodsupport.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DarknessGodPickaxeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (true)
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255));
+		if (true)
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 255));
+	}
+}

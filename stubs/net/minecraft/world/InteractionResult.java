@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Minecraft 1.18's InteractionResult, not the game's code.
+ */
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

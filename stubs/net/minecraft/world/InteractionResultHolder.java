@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Minecraft 1.18's InteractionResultHolder, not the game's code: the result of using
+ * an item, and the stack it leaves.
+ */
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+	public static <T> InteractionResultHolder<T> m_19090_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+}

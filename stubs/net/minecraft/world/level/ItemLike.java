@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft 1.18's ItemLike, not the game's code: anything that has an item form.
+ */
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
