@@ -10,16 +10,13 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.world.effect.MobEffect;
@@ -91,15 +88,12 @@ public class ModLoader {
 		return type instanceof ParameterizedType parameterized ? (Class<?>) parameterized.getRawType() : type instanceof Class<?> plain ? plain : null;
 	}
 
-	/** The package's classes, from every folder or jar on the context class path that holds it, sorted by name. */
+	/** The package's classes, from every folder on the context class path that holds it, sorted by name. */
 	private static List<Class<?>> scan(String modPackage) throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<String> names = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources(modPackage.replace('.', '/')))) {
-			URI root = url.toURI();
-			if ("jar".equals(root.getScheme()))
-				FileSystems.newFileSystem(root, Map.of());
-			Path base = Path.of(root);
+			Path base = Path.of(url.toURI());
 			try (Stream<Path> files = Files.walk(base)) {
 				files.filter(path -> path.toString().endsWith(".class")).map(path -> base.relativize(path).toString())
 						.forEach(relative -> names.add(modPackage + "." + relative.substring(0, relative.length() - ".class".length()).replace(base.getFileSystem().getSeparator(), ".")));

@@ -31,7 +31,6 @@ public class MobEffects {
 	public static final MobEffect f_19611_ = register("night_vision", BENEFICIAL);
 	public static final MobEffect f_19613_ = register("weakness", HARMFUL);
 	public static final MobEffect f_19614_ = register("poison", HARMFUL);
-	public static final MobEffect f_19615_ = register("wither", HARMFUL);
 	public static final MobEffect f_19616_ = register("health_boost", BENEFICIAL);
 	public static final MobEffect f_19617_ = register("absorption", BENEFICIAL);
 	public static final MobEffect f_19618_ = register("saturation", BENEFICIAL);

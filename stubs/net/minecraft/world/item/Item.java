@@ -46,7 +46,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack itemstack) {
-		return foodProperties != null ? 32 : 0;
+		return 0;
 	}
 
 	public boolean m_5812_(ItemStack itemstack) {
