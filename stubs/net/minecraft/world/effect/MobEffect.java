@@ -1,6 +1,6 @@
 /*
- * Stand-in for Minecraft 1.18's MobEffect, not the game's code: a category, a colour, and the
- * hooks a living entity calls when the effect starts (m_6385_) and ends (m_6386_).
+ * Stand-in for Minecraft 1.18's MobEffect, not the game's code: the hooks a living entity calls
+ * when the effect starts (m_6385_) and ends (m_6386_). Category and colour are taken and not used.
  */
 package net.minecraft.world.effect;
 
@@ -9,12 +9,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	public final MobEffectCategory category;
-	public final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Minecraft 1.18's CreativeModeTab, not the game's code: a label, an icon made on
- * request, a background image and whether it has a search bar.
+ * Stand-in for Minecraft 1.18's CreativeModeTab, not the game's code: an icon made on request, a
+ * background image and whether it has a search bar. The label is taken and not used.
  */
 package net.minecraft.world.item;
 
@@ -11,11 +11,9 @@ public abstract class CreativeModeTab {
 			return ItemStack.EMPTY;
 		}
 	};
-	public final String label;
 	public String backgroundImage = "items.png";
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -1,5 +1,6 @@
 /*
  * Stand-in for Minecraft 1.18's Ingredient, not the game's code: the stacks a recipe slot accepts.
+ * Nothing is crafted here.
  */
 package net.minecraft.world.item.crafting;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Minecraft 1.18's BlockBehaviour, not the game's code: a block's material, hardness
- * and blast resistance.
+ * Stand-in for Minecraft 1.18's BlockBehaviour, not the game's code: a block's material; hardness
+ * and blast resistance are taken and not used, as nothing is mined here.
  */
 package net.minecraft.world.level.block.state;
 
@@ -9,8 +9,6 @@ import net.minecraft.world.level.material.Material;
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public final Material material;
-		public float hardness;
-		public float resistance;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -21,8 +19,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 	}
