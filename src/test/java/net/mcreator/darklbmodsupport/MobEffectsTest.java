@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.darklbmodsupport.init.DarklbmodsupportModMobEffects;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -59,7 +61,7 @@ class MobEffectsTest {
 	void ceoQuangNoExplodesWhereItStarts() {
 		ServerLevel level = new ServerLevel();
 		playerAt(level).m_7292_(new MobEffectInstance(DarklbmodsupportModMobEffects.CEO_QUANG_NO, 20, 0));
-		assertEquals(java.util.List.of(new Explosion(null, 4, 70, -2, 4, Explosion.BlockInteraction.BREAK)), level.getExplosions());
+		assertEquals(List.of(new Explosion(null, 4, 70, -2, 4, Explosion.BlockInteraction.BREAK)), level.getExplosions());
 	}
 
 	@Test
