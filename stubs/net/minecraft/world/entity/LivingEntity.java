@@ -1,7 +1,8 @@
 /*
  * Stand-in for Minecraft 1.18's LivingEntity, not the game's code: its active effects and the items
- * in its hands. An effect new on the entity starts through its m_6385_; one that runs out as the
- * entity ticks, or is removed, is dropped and ends through its m_6386_.
+ * in its hands. An effect new on the entity starts through its m_6385_; one that is raised or
+ * lengthened ends through its m_6386_ and starts again, while it stays on the entity; one that runs
+ * out as the entity ticks, or is removed, is dropped and ends through its m_6386_.
  */
 package net.minecraft.world.entity;
 
@@ -29,8 +30,13 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance current = activeEffects.get(instance.getEffect());
-		if (current != null)
-			return current.update(instance);
+		if (current != null) {
+			if (!current.update(instance))
+				return false;
+			instance.getEffect().m_6386_(this, attributes, current.getAmplifier());
+			instance.getEffect().m_6385_(this, attributes, current.getAmplifier());
+			return true;
+		}
 		activeEffects.put(instance.getEffect(), instance);
 		instance.getEffect().m_6385_(this, attributes, instance.getAmplifier());
 		return true;

@@ -41,13 +41,15 @@ class ArmorTest {
 	}
 
 	@Test
-	void everyPieceButDarkSpeedGivesItsWearerEffectsFor60Ticks() {
+	void everyPieceButDarkSpeedGivesItsWearerEffectsFor60TicksWithSpeedAndJumpBoostAt5() {
 		assertEquals(32, armor().size());
 		for (ArmorItem piece : armor()) {
 			Player player = wear(piece);
 			String name = piece.getRegistryName().getPath();
 			assertEquals(name.startsWith("dark_speed"), player.getActiveEffects().isEmpty(), name);
 			assertTrue(player.getActiveEffects().stream().allMatch(instance -> instance.getDuration() == 60), name);
+			assertTrue(player.getActiveEffects().stream().filter(instance -> List.of("speed", "jump_boost").contains(instance.getEffect().getRegistryName().getPath()))
+					.allMatch(instance -> instance.getAmplifier() == 5), name);
 		}
 		List<String> row = wear(DarklbmodsupportModItems.DARK_CLOUD_ARMOR_BOOTS).getActiveEffects().stream()
 				.map(instance -> instance.getEffect().getRegistryName() + " " + instance.getAmplifier()).toList();

@@ -32,13 +32,15 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void flightLetsThePlayerFlyUntilItRunsOut() {
+	void flightLetsThePlayerFlyThroughRenewalsUntilItRunsOut() {
 		Player player = playerAt(new ServerLevel());
 		player.m_7292_(new MobEffectInstance(DarklbmodsupportModMobEffects.FLIGHT, 2, 0));
 		assertTrue(player.m_150110_().f_35936_);
 		player.m_150110_().f_35935_ = true;
 		player.tick();
-		assertTrue(player.m_150110_().f_35936_);
+		player.m_7292_(new MobEffectInstance(DarklbmodsupportModMobEffects.FLIGHT, 2, 0));
+		assertTrue(player.m_150110_().f_35936_ && player.m_150110_().f_35935_);
+		player.tick();
 		player.tick();
 		assertFalse(player.m_21023_(DarklbmodsupportModMobEffects.FLIGHT));
 		assertFalse(player.m_150110_().f_35936_);

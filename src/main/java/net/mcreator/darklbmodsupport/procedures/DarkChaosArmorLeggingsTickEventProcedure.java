@@ -1,6 +1,6 @@
 /*
- * Applies the mod's FLIGHT effect and three vanilla MobEffects entries to a living entity, all at
- * amplifier 150 for 60 ticks.
+ * Applies the mod's FLIGHT effect and three vanilla MobEffects entries to a living entity for 60
+ * ticks, at amplifier 150, or 5 for f_19603_ as in the other leggings.
  */
 package net.mcreator.darklbmodsupport.procedures;
 
@@ -21,7 +21,7 @@ public class DarkChaosArmorLeggingsTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(DarklbmodsupportModMobEffects.FLIGHT, 60, 150));
 		if (true)
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 150));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 5));
 		if (true)
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 150));

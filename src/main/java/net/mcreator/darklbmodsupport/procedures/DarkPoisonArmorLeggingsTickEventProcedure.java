@@ -14,8 +14,8 @@ public class DarkPoisonArmorLeggingsTickEventProcedure {
 		// Returns on null before any effect instance is created.
 		if (entity == null)
 			return;
-		// f_19603_ is held to amplifier 5 here, matching the psycho leggings and darkness apple
-		// procedures, while the chaos leggings procedure gives it 150.
+		// f_19603_ is held to amplifier 5 here, matching the other leggings and the darkness apple
+		// procedure.
 		if (true)
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 5));

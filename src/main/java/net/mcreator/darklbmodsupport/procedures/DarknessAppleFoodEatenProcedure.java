@@ -39,8 +39,7 @@ public class DarknessAppleFoodEatenProcedure {
 		if (true)
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1000, 150));
-		// f_19603_ also gets amplifier 5 here, as in the poison and psycho leggings procedures,
-		// while the chaos leggings procedure gives it 150.
+		// f_19603_ also gets amplifier 5 here, as in the leggings procedures.
 		if (true)
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000, 5));
