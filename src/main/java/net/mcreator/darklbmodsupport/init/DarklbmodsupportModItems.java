@@ -196,7 +196,7 @@ public class DarklbmodsupportModItems {
 		// block.getRegistryName() is read at this moment, so the block must already have its name
 		// set when this class initializes; setRegistryName returns the item itself, which is what
 		// register receives.
-		return register((new BlockItem(block, new Item.Properties().m_41491_(tab))).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

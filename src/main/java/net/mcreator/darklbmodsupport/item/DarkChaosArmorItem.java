@@ -48,7 +48,7 @@ public abstract class DarkChaosArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Looks the sound up in the Forge registry on every call instead of caching it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -48,7 +48,7 @@ public abstract class DarkCloudArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Resolved through the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -45,7 +45,7 @@ public abstract class DarkPoisonArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Fetched from the Forge registry each time instead of being cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

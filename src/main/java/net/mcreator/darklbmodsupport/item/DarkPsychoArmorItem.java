@@ -49,15 +49,15 @@ public abstract class DarkPsychoArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// A ResourceLocation with no namespace resolves in the minecraft namespace. The
-				// registry is queried again on every call, and the result is cast to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// registry is queried again on every call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
 				// DARK_PSYCHO_MATERIAL is read when this method runs, not when the material is
 				// built, so that field must already hold the registered item. A fresh one-stack
 				// Ingredient is created on every call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DarklbmodsupportModItems.DARK_PSYCHO_MATERIAL)});
+				return Ingredient.m_43927_(new ItemStack(DarklbmodsupportModItems.DARK_PSYCHO_MATERIAL));
 			}
 
 			public String m_6082_() {

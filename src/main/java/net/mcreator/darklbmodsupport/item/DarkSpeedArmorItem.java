@@ -39,13 +39,13 @@ public abstract class DarkSpeedArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
 				// DARK_SPEED_MATERIAL is read at call time, so that field must already be
 				// populated the first time this is queried.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DarklbmodsupportModItems.DARK_SPEED_MATERIAL)});
+				return Ingredient.m_43927_(new ItemStack(DarklbmodsupportModItems.DARK_SPEED_MATERIAL));
 			}
 
 			public String m_6082_() {

@@ -48,13 +48,13 @@ public abstract class DarknessArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// With no namespace, the ResourceLocation resolves in the minecraft namespace. The
 				// lookup is repeated on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
 				// DARKNESS_MATERIAL is read on each call, so it must already hold the registered
 				// item before the material is queried.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DarklbmodsupportModItems.DARKNESS_MATERIAL)});
+				return Ingredient.m_43927_(new ItemStack(DarklbmodsupportModItems.DARKNESS_MATERIAL));
 			}
 
 			public String m_6082_() {

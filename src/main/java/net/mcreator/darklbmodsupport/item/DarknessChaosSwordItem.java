@@ -42,7 +42,7 @@ public class DarknessChaosSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DarklbmodsupportModItems.DARK_CHAOS_MATERIAL)});
+				return Ingredient.m_43927_(new ItemStack(DarklbmodsupportModItems.DARK_CHAOS_MATERIAL));
 			}
 		}, 3, 6f, new Item.Properties().m_41491_(DarklbmodsupportModTabs.TAB_DARK_LUCKY_BLOCK_CREATIVE_TAB));
 		setRegistryName("darkness_chaos_sword");

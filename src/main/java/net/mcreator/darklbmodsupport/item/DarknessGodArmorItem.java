@@ -58,7 +58,7 @@ public abstract class DarknessGodArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The ResourceLocation string has no namespace, so it resolves under the default
 				// minecraft namespace in the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class DarknessGodBerryItem extends Item {
 	public DarknessGodBerryItem() {
 		super(new Item.Properties().m_41491_(DarklbmodsupportModTabs.TAB_DARK_LUCKY_BLOCK_CREATIVE_TAB).m_41487_(64).m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(100).m_38758_(10f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(100).m_38758_(10f).m_38765_().m_38767_()));
 		setRegistryName("darkness_god_berry");
 	}
 

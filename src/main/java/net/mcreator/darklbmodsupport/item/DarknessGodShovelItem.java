@@ -50,7 +50,7 @@ public class DarknessGodShovelItem extends ShovelItem {
 				// created.
 				return Ingredient.m_43927_(new ItemStack(DarklbmodsupportModItems.DARKNESS_GOD_MATERIAL));
 			}
-		}, (int) 1f, 96f, new Item.Properties().m_41491_(DarklbmodsupportModTabs.TAB_DARK_LUCKY_BLOCK_CREATIVE_TAB).m_41486_());
+		}, 1, 96f, new Item.Properties().m_41491_(DarklbmodsupportModTabs.TAB_DARK_LUCKY_BLOCK_CREATIVE_TAB).m_41486_());
 		setRegistryName("darkness_god_shovel");
 	}
 

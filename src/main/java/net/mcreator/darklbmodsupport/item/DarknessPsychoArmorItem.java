@@ -55,8 +55,7 @@ public abstract class DarknessPsychoArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Resolved through Forge's sound-event registry on every call rather than cached.
-				// The result is cast to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

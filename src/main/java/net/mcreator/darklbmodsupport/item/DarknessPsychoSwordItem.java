@@ -46,7 +46,7 @@ public class DarknessPsychoSwordItem extends PickaxeItem {
 				// material uses.
 				return Ingredient.m_43927_(new ItemStack(DarklbmodsupportModItems.DARKNESS_PSYCHO_MATERIAL));
 			}
-		}, (int) 1, 96f, new Item.Properties().m_41491_(DarklbmodsupportModTabs.TAB_DARK_LUCKY_BLOCK_CREATIVE_TAB).m_41486_());
+		}, 1, 96f, new Item.Properties().m_41491_(DarklbmodsupportModTabs.TAB_DARK_LUCKY_BLOCK_CREATIVE_TAB).m_41486_());
 		setRegistryName("darkness_psycho_sword");
 	}
 
