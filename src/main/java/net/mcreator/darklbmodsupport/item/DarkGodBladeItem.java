@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class DarkGodBladeItem extends SwordItem {
 	public DarkGodBladeItem() {
@@ -53,10 +52,6 @@ public class DarkGodBladeItem extends SwordItem {
 		// The inherited result is captured first and returned unchanged, so the procedure cannot
 		// change the return value.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// This reuses the DarkGodSword procedure and passes only the entity argument. The stack
 		// and sourceentity never reach it.
 		DarkGodSwordLivingEntityIsHitWithToolProcedure.execute(entity);

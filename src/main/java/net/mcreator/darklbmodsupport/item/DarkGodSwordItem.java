@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class DarkGodSwordItem extends SwordItem {
 	public DarkGodSwordItem() {
@@ -54,10 +53,6 @@ public class DarkGodSwordItem extends SwordItem {
 		// The superclass runs first and its boolean is what gets returned, whatever the procedure
 		// does.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the entity parameter is passed to the procedure. The attacker and the item stack
 		// are not.
 		DarkGodSwordLivingEntityIsHitWithToolProcedure.execute(entity);

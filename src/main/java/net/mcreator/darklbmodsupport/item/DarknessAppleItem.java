@@ -38,9 +38,6 @@ public class DarknessAppleItem extends Item {
 		// The superclass runs before the procedure, so the procedure sees the entity after the
 		// inherited eating step. The stack it returns is kept and passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DarknessAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

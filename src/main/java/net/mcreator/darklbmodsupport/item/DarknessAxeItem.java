@@ -56,13 +56,7 @@ public class DarknessAxeItem extends AxeItem {
 		// The superclass result is computed first and returned unchanged. The procedure receives
 		// the struck entity, not sourceentity.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		{
-			DarknessGodPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
-		}
+		DarknessGodPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 

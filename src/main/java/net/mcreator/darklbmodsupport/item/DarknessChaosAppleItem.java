@@ -37,9 +37,6 @@ public class DarknessChaosAppleItem extends Item {
 		// The procedure runs only after the superclass has processed the eaten stack, and the
 		// method returns the superclass's stack rather than one from the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DarknessChaosAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

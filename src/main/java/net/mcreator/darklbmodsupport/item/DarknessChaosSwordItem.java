@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class DarknessChaosSwordItem extends SwordItem {
 	public DarknessChaosSwordItem() {
@@ -53,13 +52,7 @@ public class DarknessChaosSwordItem extends SwordItem {
 		// The inherited result is kept and returned as is. TestProcedure receives the struck
 		// entity; sourceentity is not passed on.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		{
-			TestProcedure.execute(entity);
-		}
+		TestProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -56,10 +56,6 @@ public class DarknessGodAxeItem extends AxeItem {
 		// The base result is computed first and returned unchanged; the procedure gets the entity
 		// argument, not sourceentity.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		DarknessGodPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -25,9 +25,6 @@ public class DarknessGodBerryItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base logic runs before the procedure, and its stack is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DarknessAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

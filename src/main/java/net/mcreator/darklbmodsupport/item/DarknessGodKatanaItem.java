@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class DarknessGodKatanaItem extends SwordItem {
 	public DarknessGodKatanaItem() {
@@ -54,10 +53,6 @@ public class DarknessGodKatanaItem extends SwordItem {
 		// The procedure gets entity rather than sourceentity, and the base boolean is what is
 		// returned.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		DarkGodSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

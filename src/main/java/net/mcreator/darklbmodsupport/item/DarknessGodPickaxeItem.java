@@ -57,10 +57,6 @@ public class DarknessGodPickaxeItem extends PickaxeItem {
 		// The base call runs first and its boolean is returned unchanged; only entity, not
 		// sourceentity, reaches the procedure.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		DarknessGodPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -59,10 +59,6 @@ public class DarknessGodShovelItem extends ShovelItem {
 		// The superclass result is kept and returned unchanged, so the procedure adds effects
 		// without changing what this hook reports.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The target entity is passed, not sourceentity, so the procedure acts on whatever was
 		// struck.
 		DarknessGodPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);

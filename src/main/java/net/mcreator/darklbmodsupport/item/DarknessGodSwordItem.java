@@ -57,10 +57,6 @@ public class DarknessGodSwordItem extends SwordItem {
 		// Calling super first keeps SwordItem's own hit handling, and its boolean is what this
 		// override returns.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the struck entity reaches the procedure; the attacker is not passed on.
 		DarknessGodPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

@@ -57,10 +57,6 @@ public class DarknessHoeItem extends HoeItem {
 		// The superclass hit result is preserved and returned, so the procedure only adds side
 		// effects.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Targets the struck entity, not sourceentity.
 		DarknessGodPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

@@ -57,10 +57,6 @@ public class DarknessShovelItem extends ShovelItem {
 		// The superclass hit result is returned untouched, so the procedure adds only side
 		// effects.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The struck entity, not the attacker, is what the procedure receives.
 		DarknessGodPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class DarknessWitherSwordItem extends SwordItem {
 	public DarknessWitherSwordItem() {
@@ -54,10 +53,6 @@ public class DarknessWitherSwordItem extends SwordItem {
 		// Super runs first so the base hit result is captured and returned unchanged whatever the
 		// procedure does to the target.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		DarknessGodPoisonSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

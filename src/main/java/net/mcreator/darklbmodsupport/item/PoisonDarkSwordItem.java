@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class PoisonDarkSwordItem extends SwordItem {
 	public PoisonDarkSwordItem() {
@@ -53,10 +52,6 @@ public class PoisonDarkSwordItem extends SwordItem {
 		// The base call comes first so its hit result is kept and returned regardless of the
 		// procedure's effect.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		DarknessGodPoisonSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 public class FlightMobEffect extends MobEffect {
 	public FlightMobEffect() {
@@ -34,10 +33,6 @@ public class FlightMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		FlightEffectStartedappliedProcedure.execute(entity);
 	}
 
@@ -46,10 +41,6 @@ public class FlightMobEffect extends MobEffect {
 		// Base removal runs before the procedure so any attribute changes from the effect are
 		// cleared first.
 		super.m_6386_(entity, attributeMap, amplifier);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		FlightEffectExpiresProcedure.execute(entity);
 	}
 }
