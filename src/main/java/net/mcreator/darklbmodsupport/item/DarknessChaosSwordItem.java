@@ -1,13 +1,13 @@
 /*
  * Defines a sword built from an anonymous Tier of 10000-scale constants, with DARK_CHAOS_MATERIAL
- * as its Ingredient. Its only behaviour beyond SwordItem is running TestProcedure on each entity
- * it hits.
+ * as its Ingredient. Its only behaviour beyond SwordItem is running
+ * DarknessChaosSwordLivingEntityIsHitWithToolProcedure on each entity it hits.
  */
 package net.mcreator.darklbmodsupport.item;
 
 import net.mcreator.darklbmodsupport.init.DarklbmodsupportModItems;
 import net.mcreator.darklbmodsupport.init.DarklbmodsupportModTabs;
-import net.mcreator.darklbmodsupport.procedures.TestProcedure;
+import net.mcreator.darklbmodsupport.procedures.DarknessChaosSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -49,10 +49,10 @@ public class DarknessChaosSwordItem extends SwordItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// The inherited result is kept and returned as is. TestProcedure receives the struck
+		// The inherited result is kept and returned as is. The procedure receives the struck
 		// entity; sourceentity is not passed on.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		TestProcedure.execute(entity);
+		DarknessChaosSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 }

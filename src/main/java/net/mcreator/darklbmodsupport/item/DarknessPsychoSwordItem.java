@@ -2,13 +2,14 @@
  * Defines an item named as a sword that actually extends PickaxeItem. Its inline Tier's m_6631_
  * returns 99998f, instead of the 127998f used by the other darkness tools. Its only behavior hook
  * is the hit override, which keeps the superclass result and passes the struck entity to
- * TestProcedure. With no inventory tick override, holding it runs only the superclass tick.
+ * DarknessChaosSwordLivingEntityIsHitWithToolProcedure. With no inventory tick override, holding it
+ * runs only the superclass tick.
  */
 package net.mcreator.darklbmodsupport.item;
 
 import net.mcreator.darklbmodsupport.init.DarklbmodsupportModItems;
 import net.mcreator.darklbmodsupport.init.DarklbmodsupportModTabs;
-import net.mcreator.darklbmodsupport.procedures.TestProcedure;
+import net.mcreator.darklbmodsupport.procedures.DarknessChaosSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -52,8 +53,8 @@ public class DarknessPsychoSwordItem extends PickaxeItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// Only the struck entity is passed, so TestProcedure never sees the attacker.
-		TestProcedure.execute(entity);
+		// Only the struck entity is passed, so the procedure never sees the attacker.
+		DarknessChaosSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -1,12 +1,12 @@
 /*
  * A harmful status effect with a fixed colour and translation key. When the effect is added to an
  * entity, it reads that entity's level and coordinates and passes them to
- * CEOQuangNoActiveTickConditionProcedure, so the procedure gets a position and world rather than
+ * CEOQuangNoEffectStartedappliedProcedure, so the procedure gets a position and world rather than
  * the entity itself.
  */
 package net.mcreator.darklbmodsupport.potion;
 
-import net.mcreator.darklbmodsupport.procedures.CEOQuangNoActiveTickConditionProcedure;
+import net.mcreator.darklbmodsupport.procedures.CEOQuangNoEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -36,6 +36,6 @@ public class CEOQuangNoMobEffect extends MobEffect {
 		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
 		// The procedure runs from the start hook, not from a per-tick method.
-		CEOQuangNoActiveTickConditionProcedure.execute(world, x, y, z);
+		CEOQuangNoEffectStartedappliedProcedure.execute(world, x, y, z);
 	}
 }

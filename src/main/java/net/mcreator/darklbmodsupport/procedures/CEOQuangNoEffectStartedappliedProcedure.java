@@ -8,7 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 
-public class CEOQuangNoActiveTickConditionProcedure {
+public class CEOQuangNoEffectStartedappliedProcedure {
 	public static void execute(Level world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
 			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
